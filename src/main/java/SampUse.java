@@ -3,7 +3,7 @@ import mypack.MathFunc;
 
 public class SampUse {
 
-	public static void main(String[] ss) {
+	public static void main(String[] args) {
 		System.out.println(MathFunc.sqr(5));
 		// Only public members of mypack resolve here; OURPI and radius are package-private.
 		System.out.println(MathFunc.PI);
